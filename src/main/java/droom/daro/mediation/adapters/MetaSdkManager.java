@@ -1,0 +1,51 @@
+package droom.daro.mediation.adapters;
+
+import android.app.Application;
+import android.content.Context;
+
+import droom.daro.SDKConfig;
+import droom.daro.common.consent.CcpaStatus;
+import droom.daro.common.consent.CoppaStatus;
+import droom.daro.common.consent.GdprStatus;
+import droom.daro.common.network.SdkManager$DefaultImpls;
+import droom.daro.mediation.internal.listener.InitListener;
+
+/**
+ * Stateless singleton; init and consent calls all delegate to the shared defaults.
+ */
+public final class MetaSdkManager implements MediationSdkManager
+{
+    public static final MetaSdkManager INSTANCE = new MetaSdkManager();
+
+    @Override
+    public String getName()
+    {
+        // Distinct name per manager lets this network be told apart.
+        return "MetaSdkManager";
+    }
+
+    @Override
+    public Object initSdk(Application application, SDKConfig sdkConfig, InitListener initListener)
+    {
+        // Result may be a suspended marker, so it is returned as is.
+        return SdkManager$DefaultImpls.init(this, application, sdkConfig, initListener);
+    }
+
+    @Override
+    public void setGdpr(Context context, GdprStatus gdprStatus, String str)
+    {
+        SdkManager$DefaultImpls.setGdpr(this, context, gdprStatus, str);
+    }
+
+    @Override
+    public void setCcpa(Context context, CcpaStatus ccpaStatus, String str)
+    {
+        SdkManager$DefaultImpls.setCcpa(this, context, ccpaStatus, str);
+    }
+
+    @Override
+    public void setCoppa(Context context, CoppaStatus coppaStatus)
+    {
+        SdkManager$DefaultImpls.setCoppa(this, context, coppaStatus);
+    }
+}

@@ -15,13 +15,13 @@ public abstract class CcpaStatusSwitchMap
         // failing class loading.
         try {
             // Case indices start at 1 because 0 marks an ordinal with no case.
-            ordinals[CcpaStatus.OPT_IN.ordinal()] = 1;
+            ordinals[CcpaStatus.True.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CcpaStatus.OPT_OUT.ordinal()] = 2;
+            ordinals[CcpaStatus.False.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CcpaStatus.NOT_APPLICABLE.ordinal()] = 3;
+            ordinals[CcpaStatus.DoNotCollect.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$droom$daro$common$consent$CcpaStatus = ordinals;
     }

@@ -7,12 +7,13 @@ import droom.daro.SDKConfig;
 import droom.daro.common.consent.CcpaStatus;
 import droom.daro.common.consent.CoppaStatus;
 import droom.daro.common.consent.GdprStatus;
+import droom.daro.common.network.SdkManager;
 import droom.daro.mediation.internal.listener.InitListener;
 
 /**
  * Common surface each mediation network adapter implements: a name, consent setters and init.
  */
-public interface MediationSdkManager
+public interface MediationSdkManager extends SdkManager
 {
     String getName();
 

@@ -1,0 +1,7 @@
+package droom.daro.common.consent
+
+enum class CcpaStatus {
+    True,
+    False,
+    DoNotCollect,
+}

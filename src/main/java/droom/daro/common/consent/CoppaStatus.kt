@@ -1,0 +1,7 @@
+package droom.daro.common.consent
+
+enum class CoppaStatus {
+    True,
+    False,
+    DoNotCollect,
+}

@@ -1,0 +1,8 @@
+package droom.daro.common.consent
+
+enum class GdprStatus {
+    True,
+    False,
+    DoNotCollect,
+    DoNotTrack,
+}

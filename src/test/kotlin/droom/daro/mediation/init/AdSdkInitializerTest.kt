@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,18 @@ class AdSdkInitializerTest {
     )
 
     private fun molocoFlags() = MolocoPrivacy.privacySettings.let { listOf(it.gdprConsent, it.ageRestricted, it.doNotSell) }
+
+    // Other tests leave values in the stand-ins; clear them so only init can set them.
+    @Before
+    fun clearStandIns() {
+        LevelPlay.consent = null
+        LevelPlay.metaData.clear()
+        VunglePrivacySettings.gdprStatus = null
+        VunglePrivacySettings.ccpaStatus = null
+        MBridgeSDKFactory.getMBridgeSDK().let { it.consentStatus = null; it.doNotTrackStatus = null }
+        MolocoPrivacy.privacySettings = null
+        PangleMediationAdapter.paConsent = null
+    }
 
     @Test
     fun initStartsEveryNetworkWithTheConsent() {

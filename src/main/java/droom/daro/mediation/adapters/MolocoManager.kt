@@ -11,11 +11,16 @@ import droom.daro.common.consent.GdprStatus
 internal object MolocoManager : MediationNetworkManager, ConsentAwareNetwork {
 
     /**
-     * Each call sets all three flags at once, so any flag not named goes in as false. For example,
-     * a later setCcpa(True) clears an earlier ageRestricted = true.
+     * The SDK takes all three flags at once, so the last settings sent are kept here and any flag
+     * not named goes in as it was. gdprConsent is true until a GDPR status arrives.
      */
-    private fun applyPrivacy(gdprConsent: Boolean, ageRestricted: Boolean = false, doNotSell: Boolean = false) =
-        MolocoPrivacy.setPrivacy(MolocoPrivacy.PrivacySettings(gdprConsent, ageRestricted, doNotSell))
+    private var settings = MolocoPrivacy.PrivacySettings(true, false, false)
+
+    private fun applyPrivacy(
+        gdprConsent: Boolean = settings.gdprConsent,
+        ageRestricted: Boolean = settings.ageRestricted,
+        doNotSell: Boolean = settings.doNotSell,
+    ) = MolocoPrivacy.setPrivacy(MolocoPrivacy.PrivacySettings(gdprConsent, ageRestricted, doNotSell).also { settings = it })
 
     override val name: String
         get() = "MolocoManager"
@@ -30,18 +35,16 @@ internal object MolocoManager : MediationNetworkManager, ConsentAwareNetwork {
 
     override fun setCcpa(context: Context, status: CcpaStatus, consentString: String) {
         when (status) {
-            CcpaStatus.True -> applyPrivacy(true)
-            // gdprConsent is sent as true on every CCPA and COPPA path, whatever the GDPR status
-            // was.
-            CcpaStatus.False -> applyPrivacy(true, doNotSell = true)
+            CcpaStatus.True -> applyPrivacy(doNotSell = false)
+            CcpaStatus.False -> applyPrivacy(doNotSell = true)
             else -> {}
         }
     }
 
     override fun setCoppa(context: Context, status: CoppaStatus) {
         when (status) {
-            CoppaStatus.True -> applyPrivacy(true, ageRestricted = true)
-            CoppaStatus.False -> applyPrivacy(true)
+            CoppaStatus.True -> applyPrivacy(ageRestricted = true)
+            CoppaStatus.False -> applyPrivacy(ageRestricted = false)
             else -> {}
         }
     }

@@ -69,23 +69,19 @@ class ConsentTest {
     }
 
     @Test
-    fun molocoSetsAllThreeFlagsOnEachCall() {
+    fun molocoChangesOnlyTheFlagThatIsSet() {
         MolocoManager.setGdpr(context, GdprStatus.False, "")
+        MolocoManager.setCcpa(context, CcpaStatus.True, "")
+        MolocoManager.setCoppa(context, CoppaStatus.False)
         assertEquals(listOf(false, false, false), molocoFlags())
-        MolocoManager.setGdpr(context, GdprStatus.True, "")
-        assertEquals(listOf(true, false, false), molocoFlags())
         MolocoManager.setCcpa(context, CcpaStatus.False, "")
+        MolocoManager.setCoppa(context, CoppaStatus.True)
+        assertEquals(listOf(false, true, true), molocoFlags())
+        MolocoManager.setGdpr(context, GdprStatus.True, "")
         MolocoManager.setGdpr(context, GdprStatus.DoNotCollect, "")
         MolocoManager.setCcpa(context, CcpaStatus.DoNotCollect, "")
-        assertEquals(listOf(true, false, true), molocoFlags())
-        MolocoManager.setCoppa(context, CoppaStatus.True)
         MolocoManager.setCoppa(context, CoppaStatus.DoNotCollect)
-        assertEquals(listOf(true, true, false), molocoFlags())
-        MolocoManager.setCcpa(context, CcpaStatus.True, "")
-        assertEquals(listOf(true, false, false), molocoFlags())
-        MolocoManager.setCcpa(context, CcpaStatus.False, "")
-        MolocoManager.setCoppa(context, CoppaStatus.False)
-        assertEquals(listOf(true, false, false), molocoFlags())
+        assertEquals(listOf(true, true, true), molocoFlags())
     }
 
     @Test

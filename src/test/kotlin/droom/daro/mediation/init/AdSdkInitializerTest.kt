@@ -55,7 +55,7 @@ class AdSdkInitializerTest {
         assertEquals("consent", VunglePrivacySettings.gdprConsentString)
         assertEquals(listOf(true, false), listOf(VunglePrivacySettings.gdprStatus, VunglePrivacySettings.ccpaStatus))
         MBridgeSDKFactory.getMBridgeSDK().let { assertEquals(listOf(1, true), listOf(it.consentStatus, it.doNotTrackStatus)) }
-        assertEquals(listOf(true, true, false), molocoFlags())
+        assertEquals(listOf(true, true, true), molocoFlags())
         assertEquals(0, PangleMediationAdapter.paConsent)
     }
 
@@ -68,7 +68,7 @@ class AdSdkInitializerTest {
         assertEquals(false, LevelPlay.consent)
         assertEquals(listOf(false, true), listOf(VunglePrivacySettings.gdprStatus, VunglePrivacySettings.ccpaStatus))
         MBridgeSDKFactory.getMBridgeSDK().let { assertEquals(listOf(0, false), listOf(it.consentStatus, it.doNotTrackStatus)) }
-        assertEquals(listOf(true, false, false), molocoFlags())
+        assertEquals(listOf(false, false, false), molocoFlags())
         assertEquals(1, PangleMediationAdapter.paConsent)
     }
 }

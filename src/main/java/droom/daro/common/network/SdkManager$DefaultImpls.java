@@ -36,11 +36,13 @@ public final class SdkManager$DefaultImpls
     }
 
     // A network without an SDK call of its own keeps its consent as it is.
-    public static void setGdpr(SdkManager sdkManager, Context context, GdprStatus gdprStatus, String str)
+    public static void setGdpr(SdkManager sdkManager, Context context, GdprStatus gdprStatus,
+            String consentString)
     {
     }
 
-    public static void setCcpa(SdkManager sdkManager, Context context, CcpaStatus ccpaStatus, String str)
+    public static void setCcpa(SdkManager sdkManager, Context context, CcpaStatus ccpaStatus,
+            String consentString)
     {
     }
 

@@ -20,15 +20,15 @@ public interface MediationSdkManager extends SdkManager
     /**
      * The String carries the consent string alongside the status.
      */
-    void setCcpa(Context context, CcpaStatus ccpaStatus, String str);
+    void setCcpa(Context context, CcpaStatus ccpaStatus, String consentString);
 
     void setCoppa(Context context, CoppaStatus coppaStatus);
 
-    void setGdpr(Context context, GdprStatus gdprStatus, String str);
+    void setGdpr(Context context, GdprStatus gdprStatus, String consentString);
 
     /**
      * Result is Object because init may suspend and return a coroutine marker.
      */
-    Object initSdk(Application application, SDKConfig sDKConfig,
+    Object initSdk(Application application, SDKConfig sdkConfig,
             InitListener initListener);
 }

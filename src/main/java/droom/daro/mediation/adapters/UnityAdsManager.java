@@ -32,15 +32,15 @@ public final class UnityAdsManager implements MediationSdkManager
     }
 
     @Override
-    public void setGdpr(Context context, GdprStatus gdprStatus, String str)
+    public void setGdpr(Context context, GdprStatus gdprStatus, String consentString)
     {
-        SdkManager$DefaultImpls.setGdpr(this, context, gdprStatus, str);
+        SdkManager$DefaultImpls.setGdpr(this, context, gdprStatus, consentString);
     }
 
     @Override
-    public void setCcpa(Context context, CcpaStatus ccpaStatus, String str)
+    public void setCcpa(Context context, CcpaStatus ccpaStatus, String consentString)
     {
-        SdkManager$DefaultImpls.setCcpa(this, context, ccpaStatus, str);
+        SdkManager$DefaultImpls.setCcpa(this, context, ccpaStatus, consentString);
     }
 
     @Override

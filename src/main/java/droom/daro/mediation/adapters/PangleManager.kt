@@ -14,12 +14,12 @@ internal object PangleManager : MediationNetworkManager, ConsentAwareNetwork {
     override fun setCcpa(context: Context, status: CcpaStatus, consentString: String) {
         // Pangle takes an Int: True becomes 1 and False becomes 0. DoNotCollect returns early, so
         // the earlier value stays.
-        val rs = when (status) {
+        val consent = when (status) {
             CcpaStatus.True -> 1
             CcpaStatus.False -> 0
             CcpaStatus.DoNotCollect -> return
         }
-        PangleMediationAdapter.setPAConsent(rs)
+        PangleMediationAdapter.setPAConsent(consent)
     }
 
 }

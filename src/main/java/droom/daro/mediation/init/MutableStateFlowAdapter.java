@@ -23,7 +23,7 @@ public final class MutableStateFlowAdapter implements Flow
     public final Object collect(final FlowCollector flowCollector, Continuation continuation)
     {
         // Collects the state flow through a collector that forwards to the given one
-        final Object collect = ((Flow) stateFlow).collect(new ForwardingFlowCollector(flowCollector), continuation);
+        final Object collect = stateFlow.collect(new ForwardingFlowCollector(flowCollector), continuation);
         // When the upstream collect suspends, the suspended marker must be returned unchanged so
         // the coroutine resumes later; only a completed collect maps to Unit.
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
